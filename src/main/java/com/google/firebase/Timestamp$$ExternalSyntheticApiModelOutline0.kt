@@ -39,7 +39,7 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
 
     @JvmStatic
     fun m(layout: TextInputLayout): AutofillId {
-        return layout.getAutofillId()
+        return layout.autofillId
     }
 
     @JvmStatic
